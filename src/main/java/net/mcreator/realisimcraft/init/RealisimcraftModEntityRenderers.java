@@ -42,12 +42,18 @@ import net.minecraftforge.fml.common.Mod;
  * Registered on the mod event bus and only on the physical client, so the client-only renderer
  * classes imported here are never loaded on a dedicated server. Moving this to the game bus would
  * mean the registration event never reaches this class.
+ * Subscribed on the MOD bus because RegisterRenderers is fired there and would never reach a
+ * FORGE-bus listener. Limiting it to Dist.CLIENT keeps a dedicated server from loading this class
+ * and the client-only renderer classes it references.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class RealisimcraftModEntityRenderers {
 	/**
 	 * Runs once during client setup, after the entity types have been registered. Every entity
 	 * type that the client renders needs an entry here.
+	 * Registers a renderer factory for every entity type this mod adds. Each type that can appear
+	 * on the client needs an entry here, because the game's renderer map has no fallback for a
+	 * type that was left out.
 	 */
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
@@ -58,6 +64,11 @@ public class RealisimcraftModEntityRenderers {
 		// constructors must not rely on state left from an earlier build. To add a new entity,
 		// declare it in RealisimcraftModEntities and add a matching line below. The order of these
 		// lines has no effect.
+		// Calling get() is valid here because entity types are registered before this event fires.
+		// Each Renderer::new is a factory that receives the renderer context, and the game runs it
+		// again whenever renderers are rebuilt, such as on a resource reload. Entries are stored
+		// in a map keyed by entity type, so their order does not matter, and registering the same
+		// type twice keeps only the later factory.
 		event.registerEntityRenderer(RealisimcraftModEntities.LION.get(), LionRenderer::new);
 		event.registerEntityRenderer(RealisimcraftModEntities.ELEPHANT.get(), ElephantRenderer::new);
 		event.registerEntityRenderer(RealisimcraftModEntities.GIRAFE.get(), GirafeRenderer::new);
@@ -74,6 +85,8 @@ public class RealisimcraftModEntityRenderers {
 		event.registerEntityRenderer(RealisimcraftModEntities.SKUNK.get(), SkunkRenderer::new);
 		event.registerEntityRenderer(RealisimcraftModEntities.MONKEY.get(), MonkeyRenderer::new);
 		event.registerEntityRenderer(RealisimcraftModEntities.TIGER.get(), TigerRenderer::new);
+		// Rideable or placeable objects like the chair, car and submarine are entities too, so
+		// they need renderers the same way the animals do.
 		event.registerEntityRenderer(RealisimcraftModEntities.CHAIR.get(), ChairRenderer::new);
 		event.registerEntityRenderer(RealisimcraftModEntities.CAR.get(), CarRenderer::new);
 		event.registerEntityRenderer(RealisimcraftModEntities.THIEF.get(), ThiefRenderer::new);

@@ -1,9 +1,6 @@
 // Stand-in for the Forge loader and the game's start, not their code: see README.
 package standin;
 
-import java.net.URL;
-import java.net.URLClassLoader;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -24,7 +21,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
-/** Usage: Launcher client|server MOD, where MOD is the mod's built classes, a folder or a jar. */
+/** Usage: Launcher client|server MOD, where MOD is the mod's built classes folder, also on the classpath. */
 public final class Launcher {
 	/** The classes subscribed to a bus and, on the client, each entity type's renderer. */
 	public record Loaded(List<Class<?>> subscribers, Map<ResourceLocation, Rendered> renderers) {
@@ -55,15 +52,13 @@ public final class Launcher {
 	/** Loads the mod as a new game on that dist does: constructs it, subscribes its classes, fires its events. */
 	@SuppressWarnings("unchecked")
 	public static Loaded load(Dist dist, Path mod) throws Exception {
-		Path root = Files.isDirectory(mod) ? mod : FileSystems.newFileSystem(mod).getPath("/");
-		String modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml"))).results()
+		String modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(mod.resolve("META-INF/mods.toml"))).results()
 				.findFirst().orElseThrow().group(1);
-		ClassLoader loader = new URLClassLoader(new URL[] { mod.toUri().toURL() }, Launcher.class.getClassLoader());
 		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
+		try (Stream<Path> files = Files.walk(mod)) {
 			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList()) {
-				String name = root.relativize(file).toString();
-				classes.add(Class.forName(name.substring(0, name.lastIndexOf('.')).replace('/', '.'), false, loader));
+				String name = mod.relativize(file).toString();
+				classes.add(Class.forName(name.substring(0, name.lastIndexOf('.')).replace('/', '.'), false, Launcher.class.getClassLoader()));
 			}
 		}
 		ForgeRegistries.ENTITY_TYPES.clear();
@@ -92,7 +87,7 @@ public final class Launcher {
 					return;
 				EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) provider.create(new EntityRendererProvider.Context());
 				ResourceLocation texture = renderer.getTextureLocation(new Entity());
-				renderers.put(id, new Rendered(renderer, texture, Files.exists(root.resolve("assets/" + texture.namespace() + "/" + texture.path()))));
+				renderers.put(id, new Rendered(renderer, texture, Files.exists(mod.resolve("assets/" + texture.namespace() + "/" + texture.path()))));
 			});
 		}
 		return new Loaded(subscribers, renderers);
